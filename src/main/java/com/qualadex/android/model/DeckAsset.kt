@@ -1,0 +1,8 @@
+package com.qualadex.android.model
+
+/**
+ * A deck of cards.
+ */
+class DeckAsset(val id: String? = null) {
+    var cards = ArrayList<CardAsset>()
+}
