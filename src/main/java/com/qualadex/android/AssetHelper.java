@@ -79,12 +79,9 @@ public final class AssetHelper {
      */
     public static ArrayList<DashboardWidgetAsset> loadDashboardWidgetAssets(final Context context,
                                                                             @Nullable final String resourceId) {
-        final ArrayList<DashboardWidgetAsset> widgetAssets = new ArrayList<>();
-        for (DashboardWidgetAsset widgetAsset : loadAsset(context, "dashboard_widgets.json", DashboardWidgetAsset[].class)) {
-            if (Objects.equals(widgetAsset.getDashboardId(), resourceId)) {
-                widgetAssets.add(widgetAsset);
-            }
-        }
+        final ArrayList<DashboardWidgetAsset> widgetAssets = new ArrayList<>(
+                Arrays.asList(loadAsset(context, "dashboard_widgets.json", DashboardWidgetAsset[].class)));
+        widgetAssets.removeIf(widgetAsset -> !Objects.equals(widgetAsset.getDashboardId(), resourceId));
         return widgetAssets;
     }
 
