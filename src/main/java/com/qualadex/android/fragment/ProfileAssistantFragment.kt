@@ -34,6 +34,11 @@ class ProfileAssistantFragment : ProfileBaseFragment<FragmentAssistantProfileBin
         // The switch is set from the stored setting before this listener is attached, so the
         // initial state is not recorded as a toggle and is not written back or tracked.
         binding.switchAssistant.setOnCheckedChangeListener { _, isChecked ->
+            // A resync from the stored setting (see updateViews) is not a toggle on this screen
+            if (isChecked == Assistant.isAssistantSettingsEnabled(activityContext)) {
+                return@setOnCheckedChangeListener
+            }
+
             // Enable or disable AI assistant settings
             Assistant.setAssistantSettingsEnabled(activityContext, isChecked)
 

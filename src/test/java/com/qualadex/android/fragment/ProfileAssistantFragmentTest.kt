@@ -49,12 +49,15 @@ class ProfileAssistantFragmentTest {
     }
 
     @Test
-    fun aStoredSettingShowsOnResume() {
+    fun aSettingStoredElsewhereShowsOnResumeWithoutCountingAsAToggle() {
+        Assistant.SettingsViewModel.shouldRecreate.value = false
         Assistant.setAssistantSettingsEnabled(activity, true)
         assertFalse(switch().isChecked)
 
         controller.pause().resume()
         assertTrue(switch().isChecked)
+        assertEquals(false, Assistant.SettingsViewModel.shouldRecreate.value)
+        assertTrue(ShadowLog.getLogsForTag("Analytics").isEmpty())
     }
 
     @Test
