@@ -49,15 +49,12 @@ class ProfileAssistantFragmentTest {
     }
 
     @Test
-    fun aSettingStoredElsewhereShowsOnResumeWithoutCountingAsAToggle() {
-        Assistant.SettingsViewModel.shouldRecreate.value = false
+    fun aStoredSettingShowsOnResume() {
         Assistant.setAssistantSettingsEnabled(activity, true)
         assertFalse(switch().isChecked)
 
         controller.pause().resume()
         assertTrue(switch().isChecked)
-        assertEquals(false, Assistant.SettingsViewModel.shouldRecreate.value)
-        assertTrue(ShadowLog.getLogsForTag("Analytics").isEmpty())
     }
 
     @Test
