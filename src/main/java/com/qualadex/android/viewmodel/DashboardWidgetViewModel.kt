@@ -48,7 +48,6 @@ class DashboardWidgetViewModel(
 
         override suspend fun getData(context: Context): ArrayList<DashboardWidgetAsset> {
             val widgetAssets: ArrayList<DashboardWidgetAsset>
-            val navigationItemAsset = navigationItemAsset
 
             if (NavigationDestination.isHome(navigationItemAsset.navigationDestination)) {
                 // Throws if the helper returns null.
