@@ -194,14 +194,14 @@ abstract class ProfileBaseFragment<T : ViewBinding>(
         // - Is "Paid"/premium subscriber, and
         // - Is "Subscription" App, and
         // - "Hide Profile Upgrade"
-        val userVar = AssetHelper.loadProductVar(
+        val hideProfileUpgrade = AssetHelper.loadProductVar(
             activityContext,
             getString(R.string.hide_profile_upgrade),
             false // Default
         )
         // The section shows only when all three hold. For example, a subscription app with an
         // unpaid user and the hide flag false shows it, while a paid user hides it.
-        val visibility = isSubscriptionApp() && !isUserPremiumSubscriber() && !userVar
+        val visibility = isSubscriptionApp() && !isUserPremiumSubscriber() && !hideProfileUpgrade
         Debug.v("visible: %b", visibility)
 
         // Update the layout based on this user's associated data
